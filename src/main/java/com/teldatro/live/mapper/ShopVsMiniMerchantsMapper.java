@@ -1,0 +1,11 @@
+package com.teldatro.live.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.teldatro.live.model.entity.ShopVsMiniMerchants;
+
+/**
+ * Uses only the inherited BaseMapper CRUD, with no custom queries.
+ */
+public interface ShopVsMiniMerchantsMapper extends BaseMapper<ShopVsMiniMerchants> {
+
+}
