@@ -14,7 +14,7 @@ public class FilePathUtil {
      * Swaps the classpath:/ prefix for the classpath root on disk. The root comes from the context
      * class loader, so it fails inside a packed jar.
      */
-    public String classPathToPath(String classPath){
+    public static String classPathToPath(String classPath){
         String path = Thread.currentThread().getContextClassLoader().getResource("").getPath();
         return StringUtils.replace(classPath, "classpath:/", path);
     }

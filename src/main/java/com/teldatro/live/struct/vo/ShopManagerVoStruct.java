@@ -18,7 +18,7 @@ public class ShopManagerVoStruct {
         final ShopManagerVo vo = new ShopManagerVo();
         vo.setWaiterId(shopManager.getWaiterId());
         vo.setShowName(shopManager.getShowName());
-        vo.setIsMajor(shopManager.getUserId());
+        vo.setIsMajor(shopManager.getIsMajorManager());
         vo.setUserId(shopManager.getUserId());
         return vo;
     }

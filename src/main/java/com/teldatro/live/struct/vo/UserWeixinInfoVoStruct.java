@@ -20,7 +20,7 @@ public class UserWeixinInfoVoStruct {
         userWeixinInfoVo.setUserId(mo.getId());
         userWeixinInfoVo.setNickname(mo.getNickname());
         userWeixinInfoVo.setSex(mo.getSex());
-        userWeixinInfoVo.setPrivilege(mo.getProvince());
+        userWeixinInfoVo.setProvince(mo.getProvince());
         userWeixinInfoVo.setCountry(mo.getCountry());
 
         userWeixinInfoVo.setHeadimgurl(mo.getHeadimgurl());

@@ -1,5 +1,7 @@
 package com.teldatro.live.model.wxpay.fws.shjj;
 
+import com.teldatro.live.model.wxpay.sft.IdCardInfo;
+import com.teldatro.live.model.wxpay.sft.IdDocInfo;
 import lombok.Data;
 
 import java.io.Serializable;
