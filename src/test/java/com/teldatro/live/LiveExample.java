@@ -53,7 +53,8 @@ public class LiveExample {
         }
     }
 
-    private static Video room(String name, double latitude, double longitude, LocalDateTime openTime) {
+    /** A live room open at the given place since openTime; the tests build theirs with it too. */
+    public static Video room(String name, double latitude, double longitude, LocalDateTime openTime) {
         Video video = new Video();
         video.setName(name);
         video.setLatitude(latitude);

@@ -1,5 +1,6 @@
 package com.teldatro.live.mapper;
 
+import com.teldatro.live.LiveExample;
 import com.teldatro.live.model.entity.EnterpriseGoods;
 import com.teldatro.live.model.entity.EnterpriseSku;
 import com.teldatro.live.model.entity.StoreSku;
@@ -39,13 +40,7 @@ abstract class MapperTestBase {
     StoreSkuMapper storeSkuMapper;
 
     Video room(String name, double latitude, double longitude) {
-        Video video = new Video();
-        video.setName(name);
-        video.setLatitude(latitude);
-        video.setLongitude(longitude);
-        video.setIsClosed(0);
-        video.setIsLive(1);
-        video.setOpenTime(NOON);
+        Video video = LiveExample.room(name, latitude, longitude, NOON);
         videoMapper.insert(video);
         return video;
     }
