@@ -81,8 +81,9 @@ public class VideoCouponDO extends VideoCoupon implements Serializable {
         if (o == this) return true;
         if (!(o instanceof VideoCouponDO)) return false;
         final VideoCouponDO other = (VideoCouponDO) o;
-        // Two coupons with different ids but the same five fields here are equal.
+        // The inherited fields, the id among them, are compared first.
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         final Object this$appointGoods = this.getAppointGoods();
         final Object other$appointGoods = other.getAppointGoods();
         if (this$appointGoods == null ? other$appointGoods != null : !this$appointGoods.equals(other$appointGoods))
@@ -109,12 +110,11 @@ public class VideoCouponDO extends VideoCoupon implements Serializable {
     }
 
     /**
-     * With all five fields null the result is 1*59 + 43 repeated five times, 59^5 + 43*(59^4 +
-     * 59^3 + 59^2 + 59 + 1).
+     * Starts from the inherited hash, so coupons with different ids hash apart.
      */
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $appointGoods = this.getAppointGoods();
         result = result * PRIME + ($appointGoods == null ? 43 : $appointGoods.hashCode());
         final Object $noAppointGoods = this.getNoAppointGoods();

@@ -25,14 +25,14 @@ public class ApplyRefundMo implements Serializable {
     private Double totalFee;
 
     @Data
-    public static class OrderGoodsMo{
+    public static class OrderGoodsMo implements Serializable {
         private Integer orderGoodsId;
         private Integer num;
     }
 
 
     @Data
-    public static class RefundDesc{
+    public static class RefundDesc implements Serializable {
         private String refundDesc;
         private List<String> pics;
     }

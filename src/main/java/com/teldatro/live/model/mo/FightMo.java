@@ -32,7 +32,7 @@ public class FightMo extends AbstractObject{
     /**
      * 商品价格
      */
-    @NotEmpty
+    @NotNull
     private Double goodsPrice;
 
     /**

@@ -2,10 +2,14 @@ package com.teldatro.live.model.mo;
 
 import com.teldatro.live.model.wxpay.fws.shjj.Applyment;
 
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
 /**
- * Adds the application id and submit on top of the inherited Applyment fields; no accessors are
- * generated in this class.
+ * Adds the application id and submit, with their accessors, on top of the inherited Applyment fields.
  */
+@EqualsAndHashCode(callSuper = true)
+@Data
 public class FwsApplymentUpdMo extends Applyment {
 
     /**

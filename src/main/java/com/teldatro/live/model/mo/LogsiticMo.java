@@ -19,10 +19,10 @@ public class LogsiticMo implements Serializable {
     private RefundDesc refundDesc;
 
     /**
-     * Nested type also needs Serializable to serialize a non-null refundDesc.
+     * Serializable too, so a non-null refundDesc serializes with its owner.
      */
     @Data
-    public static class RefundDesc {
+    public static class RefundDesc implements Serializable {
         private String refundDesc ;
         private List<String> pics;
     }

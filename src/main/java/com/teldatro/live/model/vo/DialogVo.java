@@ -5,6 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**会话Vo
  */
@@ -41,11 +42,11 @@ public class DialogVo extends Dialog implements Serializable {
         // anyone else gets targetRead. Both ids are unboxed, so a null throws.
         if (dialog.getUserId().intValue()==userId.intValue()){
             setIsRead(dialog.getUserRead());
-            // unReadCount takes the same value as isRead, not a separate count.
-            setUnReadCount(dialog.getUserRead());
+            // unReadCount is 1 while the dialog is unread (read flag 0), else 0.
+            setUnReadCount(Objects.equals(dialog.getUserRead(), 0) ? 1 : 0);
         }else {
             setIsRead(dialog.getTargetRead());
-            setUnReadCount(dialog.getTargetRead());
+            setUnReadCount(Objects.equals(dialog.getTargetRead(), 0) ? 1 : 0);
         }
 
     }

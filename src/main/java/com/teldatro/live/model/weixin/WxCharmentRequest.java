@@ -80,14 +80,14 @@ public class WxCharmentRequest {
 
 
         /**
-         * Unlike the sibling fields below, this one uses snake_case. Under default field-name
+         * Like every field here, this one uses snake_case. Under default field-name
          * mapping, each field's own spelling becomes its key.
          */
         private BusinessLicenseInfo business_license_info;
 
-        private CertificateInfo certificateInfo;
+        private CertificateInfo certificate_info;
 
-        private OrganizationInfo organizationInfo;
+        private OrganizationInfo organization_info;
         /**
          * 证明函复印件
          */
@@ -95,7 +95,7 @@ public class WxCharmentRequest {
 
         private IdentityInfo identity_info;
 
-        private UboInfo uboInfo;
+        private UboInfo ubo_info;
     }
     @Data
     class BusinessLicenseInfo {
@@ -203,7 +203,7 @@ public class WxCharmentRequest {
         /**
          * 销售场景
          */
-        private SalesInfo salesInfo;
+        private SalesInfo sales_info;
     }
     @Data
     class SalesInfo {

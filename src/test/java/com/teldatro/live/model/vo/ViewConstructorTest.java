@@ -72,9 +72,9 @@ class ViewConstructorTest {
         assertEquals("hello", buyer.getLastContent());
         assertEquals(20, buyer.getToUserId());
         assertEquals(1, buyer.getIsRead());
-        assertEquals(1, buyer.getUnReadCount());
+        assertEquals(0, buyer.getUnReadCount());
         assertEquals(0, shop.getIsRead());
-        assertEquals(0, shop.getUnReadCount());
+        assertEquals(1, shop.getUnReadCount());
     }
 
     @Test

@@ -22,10 +22,9 @@ public class ApplymentsRequest implements Serializable{
     private  BusinessLicenseInfo businessLicenseInfo;  //必要
     private OrganizationCertInfo  organizationCertInfo; //必要
     /**
-     * This is typed as OrganizationCertInfo, not a string code, so it serializes as a nested
-     * object.
+     * The holder's identity document type code, a plain string.
      */
-    private OrganizationCertInfo idDocType;  //必要
+    private String idDocType;  //必要
     private IdCardInfo idCardInfo; //必要
     private IdDocInfo idDocInfo;   //必要
     private Boolean needAccountInfo; //必要 是否需要填写结算银行账户
