@@ -42,12 +42,11 @@ public class DialogVo extends Dialog implements Serializable {
         // anyone else gets targetRead. Both ids are unboxed, so a null throws.
         if (dialog.getUserId().intValue()==userId.intValue()){
             setIsRead(dialog.getUserRead());
-            // unReadCount is 1 while the dialog is unread (read flag 0), else 0.
-            setUnReadCount(Objects.equals(dialog.getUserRead(), 0) ? 1 : 0);
         }else {
             setIsRead(dialog.getTargetRead());
-            setUnReadCount(Objects.equals(dialog.getTargetRead(), 0) ? 1 : 0);
         }
+        // unReadCount follows the viewer's read flag: 1 while it is 0 (unread), else 0.
+        setUnReadCount(Objects.equals(getIsRead(), 0) ? 1 : 0);
 
     }
 
