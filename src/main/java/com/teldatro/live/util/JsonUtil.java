@@ -41,8 +41,7 @@ public class JsonUtil {
         JavaType javaType = mapper.getTypeFactory().constructParametricType(
                 ArrayList.class, valueType);
         try {
-            return (List<T>) mapper.readValue(content,
-                    javaType);
+            return mapper.readValue(content, javaType);
         } catch (Exception e) {
             log.debug("json解析失败");
         }

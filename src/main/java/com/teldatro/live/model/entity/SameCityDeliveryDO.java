@@ -105,7 +105,7 @@ public class SameCityDeliveryDO extends AbstractObject {
         final SameCityDeliveryDO other = (SameCityDeliveryDO) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping the comparison
         // symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

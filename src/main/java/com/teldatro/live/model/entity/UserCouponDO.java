@@ -42,7 +42,7 @@ public class UserCouponDO extends UserCoupon implements Serializable {
         final UserCouponDO other = (UserCouponDO) o;
         // canEqual is asked of the other object so that a subclass overriding it can refuse
         // equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$oneDay = this.getOneDay();
         final Object other$oneDay = other.getOneDay();
         if (this$oneDay == null ? other$oneDay != null : !this$oneDay.equals(other$oneDay)) return false;

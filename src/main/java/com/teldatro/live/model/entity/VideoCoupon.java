@@ -402,7 +402,7 @@ public class VideoCoupon implements Serializable {
         final VideoCoupon other = (VideoCoupon) o;
         // Checked from the other side so that a subclass with its own canEqual does not compare
         // equal to a plain VideoCoupon.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -82,7 +82,7 @@ public class VideoCouponDO extends VideoCoupon implements Serializable {
         if (!(o instanceof VideoCouponDO)) return false;
         final VideoCouponDO other = (VideoCouponDO) o;
         // The inherited fields, the id among them, are compared first.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$appointGoods = this.getAppointGoods();
         final Object other$appointGoods = other.getAppointGoods();

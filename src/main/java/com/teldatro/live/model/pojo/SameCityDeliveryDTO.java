@@ -123,7 +123,7 @@ public class SameCityDeliveryDTO extends AbstractObject {
         final SameCityDeliveryDTO other = (SameCityDeliveryDTO) o;
         // The canEqual check stops a subclass that overrides canEqual from comparing equal to a
         // plain SameCityDeliveryDTO, so equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -84,7 +84,7 @@ public class UserLianMaiVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UserLianMaiVo)) return false;
         final UserLianMaiVo other = (UserLianMaiVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

@@ -85,7 +85,7 @@ public class UserTraceVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UserTraceVo)) return false;
         final UserTraceVo other = (UserTraceVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$videoId = this.getVideoId();
         final Object other$videoId = other.getVideoId();
         if (this$videoId == null ? other$videoId != null : !this$videoId.equals(other$videoId)) return false;

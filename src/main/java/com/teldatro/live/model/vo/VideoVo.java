@@ -198,7 +198,7 @@ public class VideoVo extends Video implements Serializable {
         if (o == this) return true;
         if (!(o instanceof VideoVo)) return false;
         final VideoVo other = (VideoVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$distance = this.getDistance();
         final Object other$distance = other.getDistance();
         if (this$distance == null ? other$distance != null : !this$distance.equals(other$distance)) return false;
