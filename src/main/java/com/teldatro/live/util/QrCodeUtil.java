@@ -40,14 +40,13 @@ public class QrCodeUtil {
      */
     public static String createQRCode3(String url) throws WriterException, IOException {
 
-        String picUrl = "";
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         // Encoding and image writing happen fully in memory, so only the upload touches the
         // network.
         MatrixToImageWriter.writeToStream(new MultiFormatWriter().encode(new String(url.getBytes(charset), charset), BarcodeFormat.QR_CODE,size1,size1, encodeMap), format, os);
         byte[] bytes = os.toByteArray();
         InputStream ips = new ByteArrayInputStream(bytes);
-        picUrl = OssHelper.uploadFileNew(ips, ".png");
+        String picUrl = OssHelper.uploadFileNew(ips, ".png");
         // A failure to close is logged only; the url from the upload is still returned.
         try {
             ips.close();

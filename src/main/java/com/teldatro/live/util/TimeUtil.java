@@ -25,8 +25,7 @@ public class TimeUtil {
         // hosts in different zones.
         Instant instant = date.toInstant();
         ZoneId zoneId = ZoneId.systemDefault();
-        LocalDateTime localDateTime = instant.atZone(zoneId).toLocalDateTime();
-        return localDateTime;
+        return instant.atZone(zoneId).toLocalDateTime();
     }
 
 

@@ -68,7 +68,7 @@ public class SignUtils {
                     // Null fields are dropped entirely rather than signed as empty.
                     continue;
                 }
-                value = field.get(obj).toString();
+                value = fieldValue.toString();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
@@ -104,7 +104,7 @@ public class SignUtils {
                 if (fieldValue == null) {
                     continue;
                 }
-                value = field.get(obj).toString();
+                value = fieldValue.toString();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
